@@ -36,7 +36,7 @@ public final class R
 		public static final int achievement_first_play_service_auth = 2130968581;
 		public static final int achievement_score_submit = 2130968582;
 		
-		// Variouses
+		// Others
 		public static final int leaderboard_best_scores = 2130968583;
 		public static final int event_open_play_service_tab = 2130968584;
 		public static final int quest_play_service_intro = 2130968585;
